@@ -1,0 +1,18 @@
+package com.appodeal.ads;
+
+/** Stand-in for the Appodeal SDK's interstitial callbacks (see Appodeal). */
+public interface InterstitialCallbacks {
+    void onInterstitialLoaded(boolean isPrecache);
+
+    void onInterstitialFailedToLoad();
+
+    void onInterstitialShown();
+
+    void onInterstitialShowFailed();
+
+    void onInterstitialClicked();
+
+    void onInterstitialClosed();
+
+    void onInterstitialExpired();
+}
