@@ -63,8 +63,9 @@ public class Appodeal {
     }
 
     public static List<NativeAd> getNativeAds(int count) {
-        List<NativeAd> taken = new ArrayList<>(nativeAds.subList(0, Math.min(count, nativeAds.size())));
-        nativeAds.removeAll(taken);
+        List<NativeAd> first = nativeAds.subList(0, Math.min(count, nativeAds.size()));
+        List<NativeAd> taken = new ArrayList<>(first);
+        first.clear();
         return taken;
     }
 
