@@ -142,7 +142,7 @@ public class ModListAdapter extends RecyclerView.Adapter {
                             }
                             @Override
                             public void onInterstitialShowFailed() {
-
+                                context.startActivity(moduleAdder);
                             }
                             @Override
                             public void onInterstitialClicked() {

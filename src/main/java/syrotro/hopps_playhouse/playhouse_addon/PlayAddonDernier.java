@@ -47,19 +47,19 @@ public class PlayAddonDernier extends AppCompatActivity {
             @Override
             public void run() {
                 File zip = new File(getFilesDir(), "mod.zip");
-                boolean downloaded;
+                boolean installed;
                 try (FileOutputStream out = new FileOutputStream(zip)) {
                     PlayAllAdonsListed.download(mod.getDownloadUrl(), out);
-                    downloaded = true;
+                    installed = true;
                 } catch (IOException e) {
-                    downloaded = false;
+                    installed = false;
                 }
-                if (downloaded) {
+                if (installed) {
                     // ZipExtractor joins paths by concatenation, so the folder ends with a separator.
-                    new ZipExtractor(zip.getPath(), Environment.getExternalStorageDirectory() + "/games/com.mojang/").extract();
+                    installed = new ZipExtractor(zip.getPath(), Environment.getExternalStorageDirectory() + "/games/com.mojang/").extract();
                 }
 
-                final String message = downloaded ? mod.getName() + " is installed" : "The mod could not be downloaded";
+                final String message = installed ? mod.getName() + " is installed" : "The mod could not be installed";
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

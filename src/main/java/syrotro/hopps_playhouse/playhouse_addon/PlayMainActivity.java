@@ -225,7 +225,8 @@ public class PlayMainActivity extends AppCompatActivity {
                             }
                             @Override
                             public void onInterstitialShowFailed() {
-
+                                view.startAnimation(buttonAnimation);
+                                startActivity(new Intent(getBaseContext(), PlayAllAdonsListed.class));
                             }
                             @Override
                             public void onInterstitialClicked() {

@@ -20,6 +20,8 @@ import security.text.cipher.util.TextCipher;
  */
 public class PlaySplash extends AppCompatActivity {
 
+    private CountDownTimer timer;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -45,7 +47,7 @@ public class PlaySplash extends AppCompatActivity {
 
         // onFinish fires after about 2.6 seconds. onTick does nothing, so the 1212 ms interval has
         // no effect.
-        new CountDownTimer(2596, 1212) {
+        timer = new CountDownTimer(2596, 1212) {
             @Override
             public void onTick(long millisUntilFinished) {
             }
@@ -57,6 +59,13 @@ public class PlaySplash extends AppCompatActivity {
             }
         }.start();
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Leaving the splash early must not open the main screen later.
+        timer.cancel();
+        super.onDestroy();
     }
 
 }

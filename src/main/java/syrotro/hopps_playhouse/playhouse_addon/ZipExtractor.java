@@ -31,9 +31,9 @@ public class ZipExtractor {
         }
     }
 
-    public void extract() {
-        try  {
-            ZipInputStream zis = new ZipInputStream(new FileInputStream(zipPath));
+    /** Returns false when the archive can't be read or an entry can't be written. */
+    public boolean extract() {
+        try (ZipInputStream zis = new ZipInputStream(new FileInputStream(zipPath))) {
             ZipEntry ze;
             while ((ze = zis.getNextEntry()) != null) {
                 Log.v("Decompress", "Unzipping " + ze.getName());
@@ -46,26 +46,24 @@ public class ZipExtractor {
                 }
 
                 if(ze.isDirectory()) {
-                    // Parent folders come only from directory entries, so a file entry needs its
-                    // folder entry to come first.
                     createDirectory(ze.getName());
                 } else {
-                    FileOutputStream fout = new FileOutputStream(destDir + ze.getName());
-
-                    byte[] buffer = new byte[8192];
-                    int len;
-                    while ((len = zis.read(buffer)) != -1) {
-                        fout.write(buffer, 0, len);
+                    // Archives may have no folder entries, so a file's folder is made here.
+                    new File(destDir + ze.getName()).getParentFile().mkdirs();
+                    try (FileOutputStream fout = new FileOutputStream(destDir + ze.getName())) {
+                        byte[] buffer = new byte[8192];
+                        int len;
+                        while ((len = zis.read(buffer)) != -1) {
+                            fout.write(buffer, 0, len);
+                        }
                     }
-
-                    //close the output stream
-                    fout.close();
                     zis.closeEntry();
                 }
             }
-            zis.close();
+            return true;
 
         } catch(Exception e) {
+            return false;
         }
     }
 

@@ -134,6 +134,6 @@ public class ModCatalogueTest {
         Intent second = new Intent(RuntimeEnvironment.getApplication(), PlayAddonDernier.class).putExtra("position", 1);
         page = Robolectric.buildActivity(PlayAddonDernier.class, second).setup().get();
         page.findViewById(R.id.dernierInstall).performClick();
-        waitFor(() -> "The mod could not be downloaded".equals(ShadowToast.getTextOfLatestToast()));
+        waitFor(() -> "The mod could not be installed".equals(ShadowToast.getTextOfLatestToast()));
     }
 }
