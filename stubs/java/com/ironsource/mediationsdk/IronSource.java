@@ -8,9 +8,8 @@ import com.ironsource.mediationsdk.sdk.InterstitialListener;
 
 /**
  * Stand-in for the IronSource ad SDK, which is not served here: only the members the app calls.
- * e() tells whether an interstitial is ready, v() shows it. None is ready unless a test's own call
- * offers one; a shown one then reports itself closed (f()) on the main looper to the listener set
- * by then.
+ * None is ready unless a test's own call offers one; a shown one then reports itself closed on the
+ * main looper to the listener set by then.
  */
 public class IronSource {
 
@@ -26,14 +25,14 @@ public class IronSource {
         interstitialListener = listener;
     }
 
-    public static boolean e() {
+    public static boolean isInterstitialReady() {
         return interstitialReady;
     }
 
-    public static void v() {
+    public static void showInterstitial() {
         if (interstitialReady) {
             interstitialReady = false;
-            new Handler(Looper.getMainLooper()).post(() -> interstitialListener.f());
+            new Handler(Looper.getMainLooper()).post(() -> interstitialListener.onInterstitialAdClosed());
         }
     }
 

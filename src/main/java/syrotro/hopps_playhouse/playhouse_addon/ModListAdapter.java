@@ -96,28 +96,28 @@ public class ModListAdapter extends RecyclerView.Adapter {
                     AdManager.clickCount = 0;
                     // On this path the mod screen opens only from the listener callbacks below
                     // that call startActivity.
-                    if (IronSource.e()) {
-                        IronSource.v();
+                    if (IronSource.isInterstitialReady()) {
+                        IronSource.showInterstitial();
                         IronSource.setInterstitialListener(new InterstitialListener() {
                             @Override
-                            public void a(IronSourceError error) {
+                            public void onInterstitialAdLoadFailed(IronSourceError error) {
                                 context.startActivity(moduleAdder);
                             }
                             @Override
-                            public void f() {
+                            public void onInterstitialAdClosed() {
                                 context.startActivity(moduleAdder);
                             }
                             @Override
-                            public void c() {
+                            public void onInterstitialAdReady() {
                             }
                             @Override
-                            public void e(IronSourceError error) {
+                            public void onInterstitialAdShowFailed(IronSourceError error) {
                             }
                             @Override
-                            public void g() {
+                            public void onInterstitialAdOpened() {
                             }
                             @Override
-                            public void j() {
+                            public void onInterstitialAdShowSucceeded() {
                             }
                             @Override
                             public void onInterstitialAdClicked() {

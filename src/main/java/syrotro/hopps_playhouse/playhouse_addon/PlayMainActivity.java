@@ -177,30 +177,30 @@ public class PlayMainActivity extends AppCompatActivity {
 
                     // On this path the next screen opens only from the listener callbacks below
                     // that call startActivity, not right after this call.
-                    if (IronSource.e()) {
-                        IronSource.v();
+                    if (IronSource.isInterstitialReady()) {
+                        IronSource.showInterstitial();
                         IronSource.setInterstitialListener(new InterstitialListener() {
                             @Override
-                            public void a(IronSourceError error) {
+                            public void onInterstitialAdLoadFailed(IronSourceError error) {
                                 view.startAnimation(buttonAnimation);
                                 startActivity(new Intent(getBaseContext(), PlayAllAdonsListed.class));
                             }
                             @Override
-                            public void f() {
+                            public void onInterstitialAdClosed() {
                                 view.startAnimation(buttonAnimation);
                                 startActivity(new Intent(getBaseContext(), PlayAllAdonsListed.class));
                             }
                             @Override
-                            public void c() {
+                            public void onInterstitialAdReady() {
                             }
                             @Override
-                            public void e(IronSourceError error) {
+                            public void onInterstitialAdShowFailed(IronSourceError error) {
                             }
                             @Override
-                            public void g() {
+                            public void onInterstitialAdOpened() {
                             }
                             @Override
-                            public void j() {
+                            public void onInterstitialAdShowSucceeded() {
                             }
                             @Override
                             public void onInterstitialAdClicked() {

@@ -4,20 +4,20 @@ import com.ironsource.mediationsdk.logger.IronSourceError;
 
 /**
  * Stand-in for the IronSource SDK's interstitial listener (see com.ironsource.mediationsdk.IronSource):
- * the seven methods the app overrides, under the names it uses.
+ * the seven methods the app overrides.
  */
 public interface InterstitialListener {
-    void a(IronSourceError error);
+    void onInterstitialAdReady();
 
-    void c();
+    void onInterstitialAdLoadFailed(IronSourceError error);
 
-    void e(IronSourceError error);
+    void onInterstitialAdOpened();
 
-    void f();
+    void onInterstitialAdClosed();
 
-    void g();
+    void onInterstitialAdShowSucceeded();
 
-    void j();
+    void onInterstitialAdShowFailed(IronSourceError error);
 
     void onInterstitialAdClicked();
 }
