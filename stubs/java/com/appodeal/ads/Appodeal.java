@@ -16,6 +16,7 @@ import java.util.List;
 public class Appodeal {
 
     public static final int INTERSTITIAL = 3;
+    public static final int REWARDED_VIDEO = 128;
     public static final int NATIVE = 512;
 
     private static boolean interstitialReady;

@@ -30,7 +30,7 @@ public class PlaySplash extends AppCompatActivity {
         AppCenter.start(getApplication(), AdManager.appCenterSecret, Analytics.class, Crashes.class);
 
         Appodeal.disableLocationPermissionCheck();
-        Appodeal.initialize(this, AdManager.appKey, 643);
+        Appodeal.initialize(this, AdManager.appKey, Appodeal.INTERSTITIAL | Appodeal.REWARDED_VIDEO | Appodeal.NATIVE);
 
         // Startup continues only when decrypting the fixed text with the package name as key
         // yields that same package name.
