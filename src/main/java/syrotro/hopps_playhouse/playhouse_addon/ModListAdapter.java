@@ -38,14 +38,13 @@ public class ModListAdapter extends RecyclerView.Adapter {
         public TextView nameView;
         public ImageView imageView;
 
-        public ModViewHolder(View containerView) {
-            super(containerView);
-            nameView = containerView.findViewById(R.id.modName);
-            imageView = containerView.findViewById(R.id.modImg);
+        public ModViewHolder(View itemView) {
+            super(itemView);
+            nameView = itemView.findViewById(R.id.modName);
+            imageView = itemView.findViewById(R.id.modImg);
 
-            // This field shadows the constructor parameter. It holds the inner clickable view, not
-            // the root view.
-            this.containerView = containerView.findViewById(R.id.modAdapterContain);
+            // The inner clickable view, not the root view.
+            containerView = itemView.findViewById(R.id.modAdapterContain);
         }
     }
 
@@ -69,12 +68,12 @@ public class ModListAdapter extends RecyclerView.Adapter {
         if (holder instanceof ModViewHolder) {
             // position indexes into the static mods list. The same index is passed on as the
             // "position" extra.
-            final ModItem nibbleSnack = mods.get(position);
-            ModViewHolder nibbleSnackHolder = (ModViewHolder) holder;
+            final ModItem mod = mods.get(position);
+            ModViewHolder modHolder = (ModViewHolder) holder;
 
-            nibbleSnackHolder.nameView.setText(nibbleSnack.getName());
-            Picasso.get().load(nibbleSnack.getImageUrl()).into(nibbleSnackHolder.imageView);
-            modClickDetect((ModViewHolder) holder, position);
+            modHolder.nameView.setText(mod.getName());
+            Picasso.get().load(mod.getImageUrl()).into(modHolder.imageView);
+            modClickDetect(modHolder, position);
 
         }
 
