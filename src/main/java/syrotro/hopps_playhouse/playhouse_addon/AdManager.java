@@ -39,8 +39,7 @@ public class AdManager {
     public static String decodeBase64(String textEncode) {
         // Base64.decode throws IllegalArgumentException on bad input. The bytes are read as UTF-8.
         byte[] bytes = Base64.decode(textEncode, Base64.DEFAULT);
-        String returnedString = new String(bytes, StandardCharsets.UTF_8);
-        return  returnedString;
+        return new String(bytes, StandardCharsets.UTF_8);
     }
 
 
@@ -58,8 +57,7 @@ public class AdManager {
             public void onNativeLoaded() {
                 nativeAds = Appodeal.getNativeAds(1);
                 // Only the first returned ad is placed in the container.
-                NativeAdViewContentStream nativeAdViewContentStream = new NativeAdViewContentStream(context, nativeAds.get(0));
-                container.addView(nativeAdViewContentStream);
+                container.addView(new NativeAdViewContentStream(context, nativeAds.get(0)));
 
             }
             @Override

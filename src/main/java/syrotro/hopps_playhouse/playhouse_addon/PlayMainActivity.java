@@ -163,8 +163,8 @@ public class PlayMainActivity extends AppCompatActivity {
 
 
     /**
-     * Click handler for the main buttons, presumably wired from the layout. It dispatches on the
-     * view id.
+     * Click handler for the main buttons, wired from the layout's android:onClick. It dispatches
+     * on the view id.
      */
     public void mainClicked(View view) {
         switch (view.getId()) {
